@@ -77,7 +77,7 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
     public void initElements() {
         elements.entities.add(() -> entity);
         // Each call of this supplier builds a new egg item bound to the static entity type.
-        elements.items.add(() -> new SpawnEggItem(entity, -16777216, -1, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+        elements.items.add(() -> new SpawnEggItem(entity, -16777216, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
                 .setRegistryName("spamton_spawn_egg"));
     }
 
