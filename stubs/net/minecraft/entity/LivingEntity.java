@@ -54,11 +54,13 @@ public class LivingEntity extends Entity {
 			return false;
 		func_70606_j(health - amount);
 		if (health <= 0) {
-			if (func_184615_bR() != null)
-				func_184185_a(func_184615_bR(), 1, 1);
+			SoundEvent deathSound = func_184615_bR();
+			if (deathSound != null)
+				func_184185_a(deathSound, 1, 1);
 			func_213333_a(source, 0, true);
-			if (source.func_76346_g() != null)
-				source.func_76346_g().func_191956_a(this, 0, source);
+			Entity killer = source.func_76346_g();
+			if (killer != null)
+				killer.func_191956_a(this, 0, source);
 			func_70106_y();
 		}
 		return true;
