@@ -59,7 +59,7 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
      * Built once when the class loads. The spawn egg, the attribute handler, the renderer and the
      * packet constructor all use this one instance, so it must not be reassigned.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+    public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
             .func_220320_c().func_220321_a(0.6f, 1.4f).func_206830_a("spamton").setRegistryName("spamton");
 
@@ -159,28 +159,28 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // This runs after the inherited drops. Each call adds exactly one stack of count 1.
-            this.func_199701_a_(new ItemStack(PIPISItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(PIPISItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spamton_boss:mama1"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spamton_boss:mama1"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // This id has no namespace, so it resolves under minecraft rather than spamton_boss.
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.step")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spamton_boss:mama2"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spamton_boss:mama2"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spamton_boss:mama3"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spamton_boss:mama3"));
         }
 
         @Override
@@ -218,7 +218,7 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
                 return false;
             if (source == DamageSource.field_82727_n)
                 return false;
-            if ((source.func_76355_l()).equals("witherSkull"))
+            if (source.func_76355_l().equals("witherSkull"))
                 return false;
             return super.func_70097_a(source, amount);
         }

@@ -21,7 +21,7 @@ public class SpamtonMODItemGroup extends SpamtonBossModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KROOMERItem.block, (int) (1));
+				return new ItemStack(KROOMERItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

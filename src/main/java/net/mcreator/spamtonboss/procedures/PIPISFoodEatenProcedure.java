@@ -105,11 +105,11 @@ public class PIPISFoodEatenProcedure extends SpamtonBossModElements.ModElement {
 					((PlayerEntity) entity).func_82242_a(-100);
 				// The three loops spawn 3, 6 and 3 bolts per pass, ten passes each. That makes 120
 				// bolts, all on the same block.
-				for (int index0 = 0; index0 < (int) (10); index0++) {
+				for (int index0 = 0; index0 < 10; index0++) {
 					// Each bolt needs a ServerWorld. On any other world no bolts spawn, yet the
 					// level loss above and the unregister below still happen.
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						// The int casts truncate toward zero, so x = -3.7 lands on block -3, not
 						// -4.
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
@@ -117,71 +117,71 @@ public class PIPISFoodEatenProcedure extends SpamtonBossModElements.ModElement {
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-						_ent.func_233623_a_(false);
-						((World) world).func_217376_c(_ent);
-					}
-				}
-				for (int index1 = 0; index1 < (int) (10); index1++) {
-					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-						_ent.func_233623_a_(false);
-						((World) world).func_217376_c(_ent);
-					}
-					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-						_ent.func_233623_a_(false);
-						((World) world).func_217376_c(_ent);
-					}
-					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-						_ent.func_233623_a_(false);
-						((World) world).func_217376_c(_ent);
-					}
-					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-						_ent.func_233623_a_(false);
-						((World) world).func_217376_c(_ent);
-					}
-					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
-						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
-						_ent.func_233623_a_(false);
-						((World) world).func_217376_c(_ent);
-					}
-					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 				}
-				for (int index2 = 0; index2 < (int) (10); index2++) {
+				for (int index1 = 0; index1 < 10; index1++) {
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+						_ent.func_233623_a_(false);
+						((World) world).func_217376_c(_ent);
+					}
+					if (world instanceof ServerWorld) {
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+						_ent.func_233623_a_(false);
+						((World) world).func_217376_c(_ent);
+					}
+					if (world instanceof ServerWorld) {
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+						_ent.func_233623_a_(false);
+						((World) world).func_217376_c(_ent);
+					}
+					if (world instanceof ServerWorld) {
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+						_ent.func_233623_a_(false);
+						((World) world).func_217376_c(_ent);
+					}
+				}
+				for (int index2 = 0; index2 < 10; index2++) {
+					if (world instanceof ServerWorld) {
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+						_ent.func_233623_a_(false);
+						((World) world).func_217376_c(_ent);
+					}
+					if (world instanceof ServerWorld) {
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+						_ent.func_233623_a_(false);
+						((World) world).func_217376_c(_ent);
+					}
+					if (world instanceof ServerWorld) {
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
@@ -191,6 +191,6 @@ public class PIPISFoodEatenProcedure extends SpamtonBossModElements.ModElement {
 				// pass the count check and strike again.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 20);
+		}.start(world, 20);
 	}
 }

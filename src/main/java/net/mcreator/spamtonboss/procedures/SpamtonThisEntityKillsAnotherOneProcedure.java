@@ -31,7 +31,7 @@ public class SpamtonThisEntityKillsAnotherOneProcedure extends SpamtonBossModEle
 		if (!world.func_201670_d()) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
-				mcserv.func_184103_al().func_232641_a_(new StringTextComponent(("<Spamton> [EZ]")), ChatType.SYSTEM,
+				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("<Spamton> [EZ]"), ChatType.SYSTEM,
 						Util.field_240973_b_);
 		}
 	}
