@@ -190,7 +190,6 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -225,7 +224,6 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
 
         @Override
         public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-            ItemStack itemstack = sourceentity.func_184586_b(hand);
             // retval is fixed before super runs. The result of super is dropped, so the returned
             // value depends only on func_201670_d of the world.
             ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -233,7 +231,6 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);
@@ -249,10 +246,6 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
         @Override
         public void func_191956_a(Entity entity, int i, DamageSource source) {
             super.func_191956_a(entity, i, source);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity sourceentity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("world", field_70170_p);
