@@ -29,9 +29,9 @@ public class HelppCommand extends SpamtonBossModElements.ModElement {
 	private int execute(CommandContext<CommandSource> ctx) {
 		ServerWorld world = ctx.getSource().func_197023_e();
 		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("world", world);
-			HelppCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			HelppCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		return 0;
 	}

@@ -191,12 +191,12 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", field_70170_p);
-                SpamtonattackProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", field_70170_p);
+                SpamtonattackProcedure.executeProcedure(dependencies);
             }
             // Each match returns false without reaching super, so none of the inherited handling
             // runs for these sources. Arrows are matched by the class of func_76364_f, and the
@@ -232,13 +232,13 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("x", x);
-                $_dependencies.put("y", y);
-                $_dependencies.put("z", z);
-                $_dependencies.put("world", field_70170_p);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("x", x);
+                dependencies.put("y", y);
+                dependencies.put("z", z);
+                dependencies.put("world", field_70170_p);
                 // This runs for every interaction, whatever the hand or held item.
-                SpamtonEntityIsHurtProcedure.executeProcedure($_dependencies);
+                SpamtonEntityIsHurtProcedure.executeProcedure(dependencies);
             }
             return retval;
         }
@@ -247,10 +247,10 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
         public void func_191956_a(Entity entity, int i, DamageSource source) {
             super.func_191956_a(entity, i, source);
             {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("world", field_70170_p);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("world", field_70170_p);
                 // Only the world is passed, so this procedure gets no position.
-                SpamtonThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+                SpamtonThisEntityKillsAnotherOneProcedure.executeProcedure(dependencies);
             }
         }
 
