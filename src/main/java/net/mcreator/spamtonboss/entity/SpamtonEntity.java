@@ -88,20 +88,20 @@ public class SpamtonEntity extends SpamtonBossModElements.ModElement {
 
     /**
      * Supplies the attribute map for the entity type through the creation event. Each call on
-     * ammma returns the builder, which is reassigned so the chain can keep growing.
+     * attributes returns the builder, which is reassigned so the chain can keep growing.
      */
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 400);
-            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 4);
-            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-            ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-            ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
+            AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+            attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.5);
+            attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 400);
+            attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 4);
+            attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+            attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.5);
+            attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
             // The map is keyed by the shared static type, so every CustomEntity gets these values.
-            event.put(entity, ammma.func_233813_a_());
+            event.put(entity, attributes.func_233813_a_());
         }
     }
 
