@@ -102,11 +102,11 @@ public class SpamtonRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity e, float f, float f1, float f2, float netHeadYaw, float headPitch) {
             // Angles come in as degrees and are divided by 180 / π to get radians; for example, 90
             // becomes about 1.571. Only the head moves.
-            head.field_78796_g = f3 / (180F / (float) Math.PI);
-            head.field_78795_f = f4 / (180F / (float) Math.PI);
+            head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            head.field_78795_f = headPitch / (180F / (float) Math.PI);
         }
     }
 
